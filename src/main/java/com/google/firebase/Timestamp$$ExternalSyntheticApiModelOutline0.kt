@@ -1,0 +1,42 @@
+package com.google.firebase
+
+import android.graphics.Rect
+import android.view.WindowManager
+import com.google.android.exoplayer2.ui.DefaultTimeBar
+import dalvik.system.DelegateLastClassLoader
+import java.util.Comparator
+import java.util.PriorityQueue
+
+/**
+ * Each wrapper calls an API missing on older Android releases, so callers must check the device
+ * SDK level before invoking it.
+ */
+object `Timestamp$$ExternalSyntheticApiModelOutline0` {
+    @JvmStatic
+    inline fun m(dexPath: String, parent: ClassLoader): DelegateLastClassLoader = DelegateLastClassLoader(dexPath, parent)
+
+    @JvmStatic
+    inline fun m() {
+    }
+
+    @JvmStatic
+    inline fun <E> m(comparator: Comparator<in E>): PriorityQueue<E> = PriorityQueue<E>(comparator)
+
+    @JvmStatic
+    inline fun `m$1`() {
+    }
+
+    @JvmStatic
+    inline fun m(params: WindowManager.LayoutParams, layoutInDisplayCutoutMode: Int) {
+        params.layoutInDisplayCutoutMode = layoutInDisplayCutoutMode
+    }
+
+    @JvmStatic
+    inline fun m(
+        bar: DefaultTimeBar,
+        list: MutableList<Rect>
+    ) {
+        // Needs API 29; the given list replaces previously set exclusion rects.
+        bar.setSystemGestureExclusionRects(list)
+    }
+}
