@@ -1,0 +1,8 @@
+package io.bidmachine.analytics;
+
+public final class ReaderConfig {
+
+    public static final class Rule {
+    }
+
+}
