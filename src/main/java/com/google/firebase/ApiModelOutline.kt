@@ -11,7 +11,7 @@ import java.util.PriorityQueue
  * Each wrapper calls an API missing on older Android releases, so callers must check the device
  * SDK level before invoking it.
  */
-object `Timestamp$$ExternalSyntheticApiModelOutline0` {
+object ApiModelOutline {
     @JvmStatic
     inline fun m(dexPath: String, parent: ClassLoader): DelegateLastClassLoader = DelegateLastClassLoader(dexPath, parent)
 
