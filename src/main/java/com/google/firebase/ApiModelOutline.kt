@@ -13,26 +13,26 @@ import java.util.PriorityQueue
  */
 object ApiModelOutline {
     @JvmStatic
-    inline fun m(dexPath: String, parent: ClassLoader): DelegateLastClassLoader = DelegateLastClassLoader(dexPath, parent)
+    inline fun newDelegateLastClassLoader(dexPath: String, parent: ClassLoader): DelegateLastClassLoader = DelegateLastClassLoader(dexPath, parent)
 
     @JvmStatic
     inline fun m() {
     }
 
     @JvmStatic
-    inline fun <E> m(comparator: Comparator<in E>): PriorityQueue<E> = PriorityQueue<E>(comparator)
+    inline fun <E> newPriorityQueue(comparator: Comparator<in E>): PriorityQueue<E> = PriorityQueue<E>(comparator)
 
     @JvmStatic
     inline fun `m$1`() {
     }
 
     @JvmStatic
-    inline fun m(params: WindowManager.LayoutParams, layoutInDisplayCutoutMode: Int) {
+    inline fun setLayoutInDisplayCutoutMode(params: WindowManager.LayoutParams, layoutInDisplayCutoutMode: Int) {
         params.layoutInDisplayCutoutMode = layoutInDisplayCutoutMode
     }
 
     @JvmStatic
-    inline fun m(
+    inline fun setSystemGestureExclusionRects(
         bar: DefaultTimeBar,
         list: MutableList<Rect>
     ) {

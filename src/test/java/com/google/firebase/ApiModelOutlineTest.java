@@ -39,7 +39,7 @@ public class ApiModelOutlineTest {
         new ZipOutputStream(new FileOutputStream(zip)).close();
         ClassLoader parent = getClass().getClassLoader();
 
-        DelegateLastClassLoader loader = ApiModelOutline.m(zip.getPath(), parent);
+        DelegateLastClassLoader loader = ApiModelOutline.newDelegateLastClassLoader(zip.getPath(), parent);
 
         assertSame(parent, loader.getParent());
         assertTrue(loader.toString(), loader.toString().contains(zip.getPath()));
@@ -47,7 +47,7 @@ public class ApiModelOutlineTest {
 
     @Test
     public void priorityQueueOrdersByComparator() {
-        PriorityQueue<String> queue = ApiModelOutline.m(Comparator.<String>reverseOrder());
+        PriorityQueue<String> queue = ApiModelOutline.newPriorityQueue(Comparator.<String>reverseOrder());
         queue.addAll(Arrays.asList("b", "c", "a"));
 
         assertEquals("c", queue.poll());
@@ -59,7 +59,7 @@ public class ApiModelOutlineTest {
     public void setsDisplayCutoutMode() {
         WindowManager.LayoutParams params = new WindowManager.LayoutParams();
 
-        ApiModelOutline.m(params, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
+        ApiModelOutline.setLayoutInDisplayCutoutMode(params, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
 
         assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES, params.layoutInDisplayCutoutMode);
     }
@@ -70,10 +70,10 @@ public class ApiModelOutlineTest {
         List<Rect> first = new ArrayList<>(Arrays.asList(new Rect(0, 0, 10, 10), new Rect(20, 0, 30, 10)));
         List<Rect> second = new ArrayList<>(Arrays.asList(new Rect(5, 5, 15, 15)));
 
-        ApiModelOutline.m(bar, first);
+        ApiModelOutline.setSystemGestureExclusionRects(bar, first);
         assertEquals(first, bar.getSystemGestureExclusionRects());
 
-        ApiModelOutline.m(bar, second);
+        ApiModelOutline.setSystemGestureExclusionRects(bar, second);
         assertEquals(second, bar.getSystemGestureExclusionRects());
     }
 
