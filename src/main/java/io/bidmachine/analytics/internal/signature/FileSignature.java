@@ -13,7 +13,7 @@ public abstract class FileSignature extends RuleSignatureProvider {
     public abstract File resolveFile(ReaderConfig.Rule rule);
 
     @Override
-    public Object computeSignature(ReaderConfig.Rule rule, Continuation $completion) {
+    public Object computeSignature(ReaderConfig.Rule rule, Continuation continuation) {
         File file = resolveFile(rule);
         // A missing file fails with FileNotFoundException rather than yielding a signature.
         if (!file.exists()) {
